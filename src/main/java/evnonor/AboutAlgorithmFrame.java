@@ -23,7 +23,7 @@ public class AboutAlgorithmFrame extends javax.swing.JFrame {
         LabelAbout.setFont(new java.awt.Font("Times New Roman", 0, 16)); // NOI18N
         LabelAbout.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         LabelAbout.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
-        LabelAbout.setText("<html><body style='width: 520px'>"
+        LabelAbout.setText("<html><body style='width: 420px'>"
                 + "<p>Алгоритм Шора (Питер Шор, 1994) раскладывает составное число <i>M</i> на множители за полиномиальное время на квантовом компьютере. "
                 + "Задача факторизации сводится к поиску периода <i>r</i> функции <i>f(x) = a<sup>x</sup> mod M</i>, где <i>a</i> выбрано случайно, 1 &lt; <i>a</i> &lt; <i>M</i>, НОД(<i>a</i>, <i>M</i>) = 1. "
                 + "Период находит квантовая часть алгоритма, остальное делает классический компьютер.</p><br>"

@@ -66,7 +66,7 @@ public class RegisterPanel extends JPanel {
             int x = leftBorder + k % columns * CELL;
             int y = getInsets().top + k / columns * CELL;
             double probability = r.getProbability(k);
-            if (probability > 0) {
+            if (probability > 1e-12) {
                 int height = (int) Math.max(1, Math.round(CELL * probability / max));
                 g.setColor(new Color(70, 130, 220));
                 g.fillRect(x, y + CELL - height, CELL, height);
