@@ -91,6 +91,7 @@ public class HelloWindow extends javax.swing.JFrame {
         load.getContentPane().add(LabelLoad);
         load.pack();
         load.setLocationRelativeTo(null);
+        load.setAlwaysOnTop(true);
         load.setVisible(true);
 
         new EvnoNor().setVisible(true);
