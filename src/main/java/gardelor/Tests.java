@@ -7,20 +7,22 @@ public class Tests {
 
   //Тест простоты Ферма
   public static boolean testFerma(int n) {
+    if (n < 3) {
+      return n == 2;
+    }
     int k = 3; //K- количество повторений проверки
     int[] Karmaikl = {561, 1105, 2465, 2821, 6601, 8911, 10585, 15841, 29341, 41041, 46657, 52633, 62745, 63973, 75361};
     for (int i = 0; i < k; i++) {
       Random rand = new Random();
       int a = rand.nextInt(n - 2) + 2;
-      double math = Math.pow(a, n - 1);
-      int r = (int) Math.round(math % (double) n);
+      int r = Functions.modPow(a, n - 1, n);
       if (r != 1) {
         int j = 0;
-        while (j <= Karmaikl.length) { //если не встретилось число Кармайкла
-          if (r == Karmaikl[i]) {
+        while (j < Karmaikl.length) { //если не встретилось число Кармайкла
+          if (r == Karmaikl[j]) {
             return false;
           }
-          return true; //то число простое
+          j++;
         }
         if (r != 1) {
           return false;
@@ -32,10 +34,10 @@ public class Tests {
 
   //Тест простоты Миллера-Рабина
   public static boolean testMR(int n) {
-    if (n == 1 || n == 2 || n == 3) {
+    if (n == 2 || n == 3) {
       return true;
     }
-    if (n % 2 == 0) {
+    if (n % 2 == 0 || n == 1) {
       return false;
     }
     int k = 3; //K- количество повторений проверки
@@ -51,12 +53,10 @@ public class Tests {
     for (int i = 0; i < k; i++) {
       Random rand = new Random();
       int a = rand.nextInt(n - 3) + 2;
-      double math = Math.pow(a, r);
-      int x = (int) Math.round(math % (double) n);
+      int x = Functions.modPow(a, r, n);
       if (x != 1 && x != n - 1) {
         for (int j = 1; j < s; j++) {
-          math = Math.pow(x, 2);
-          x = (int) Math.round(math % (double) n);
+          x = Functions.modPow(x, 2, n);
           if (x == 1) {
             return false;
           } else if (x == n - 1) {
@@ -74,10 +74,10 @@ public class Tests {
   //Тест простоты Миллера-Рабина, но для очень больших чисел
   public static boolean testBigMR(int M) {
     BigInteger n = BigInteger.valueOf(M);
-    if (n.compareTo(BigInteger.valueOf(1)) == 0 || n.compareTo(BigInteger.valueOf(2)) == 0 || n.compareTo(BigInteger.valueOf(3)) == 0) {
+    if (n.compareTo(BigInteger.valueOf(2)) == 0 || n.compareTo(BigInteger.valueOf(3)) == 0) {
       return true;
     }
-    if (n.mod(BigInteger.valueOf(2)).compareTo(BigInteger.valueOf(0)) == 0) {
+    if (n.mod(BigInteger.valueOf(2)).compareTo(BigInteger.valueOf(0)) == 0 || n.compareTo(BigInteger.valueOf(1)) == 0) {
       return false;
     }
     int k = 3, n_1 = n.intValue() - 1;
