@@ -18,8 +18,8 @@ public class Fraction {
     return lin;
   }
 
-  public static String splitter(String s) {
-    return String.format("%" + total + "s", s).replace(" ", " ");
+  public static String alignRight(String s) {
+    return String.format("%" + total + "s", s);
   }
 
   public static void run(ArrayList<String> lineas, JTextArea area) throws IOException {
@@ -41,16 +41,16 @@ public class Fraction {
     total = lineas.get(0).length();
 
     for (int j = 0; j < ls - 1; j++) {
-      String padded = splitter(lineas.get(j));
+      String padded = alignRight(lineas.get(j));
 
       numDashes = total - padded.indexOf("-");
 
-      String padr = String.format("%-" + (numDashes / 2 + 1) + "s", one).replace(" ", " ");
+      String padr = String.format("%-" + (numDashes / 2 + 1) + "s", one);
 
-      area.append(splitter(padr) + "\n");
+      area.append(alignRight(padr) + "\n");
       area.append(padded + "\n");
     }
-    area.append(splitter(lineas.get(ls - 1)));
+    area.append(alignRight(lineas.get(ls - 1)));
   }
 
 }
