@@ -46,7 +46,7 @@ public class Tests {
     int s = 0;
 
     while (r % 2 == 0) {
-      r = (int) r / 2;
+      r = r / 2;
       s++;
     }
 
@@ -92,8 +92,7 @@ public class Tests {
     for (int i = 0; i < k; i++) {
       Random rand = new Random();
       BigInteger a = BigInteger.valueOf(rand.nextInt(n.intValue() - 3) + 2);
-      BigInteger x = new BigInteger("0");
-      x = a.modPow(t, n);
+      BigInteger x = a.modPow(t, n);
 
       if (x.compareTo(BigInteger.valueOf(1)) != 0 && x.compareTo(BigInteger.valueOf(n_1)) != 0) {
         for (int r = 1; r < s; r++) {
